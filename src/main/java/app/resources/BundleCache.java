@@ -1,13 +1,14 @@
 package app.resources;
 
 import android.os.Bundle;
-import locals.Locals;
-import locals.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BundleCache {
 
-    public static final ProvidableLocal emptyBundle =
-            Locals.createLocal(null, BundleCache::createBundle, 1, null);
+    public static final ProvidableCompositionLocal<Bundle> emptyBundle =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), BundleCache::createBundle);
 
     /**
      * Returns a new Bundle on each call, so no instance is shared between calls.
@@ -16,7 +17,7 @@ public abstract class BundleCache {
         return new Bundle();
     }
 
-    public static final ProvidableLocal getEmptyBundle() {
+    public static final ProvidableCompositionLocal<Bundle> getEmptyBundle() {
         return emptyBundle;
     }
 }

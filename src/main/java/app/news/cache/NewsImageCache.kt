@@ -59,7 +59,7 @@ object NewsImageCache {
     }
 
 
-    private suspend fun downloadImageAsync(context: Context, url: String): String {
+    private suspend fun downloadImageAsync(context: Context, url: String): String? {
         return try {
             val coilLoader= CoilBase64Loader(context)
             coilLoader.loadImageAsBase64(url)
@@ -73,7 +73,7 @@ object NewsImageCache {
 
     @SuppressLint("SuspiciousIndentation")
     private fun readCachedImagesFromPrefs(context: Context, newsTiles: List<HomeWidgetNewsContent>, families: HomeWidgetFamilies): HashMap<String, String> {
-        val prefs = HomeWidgetUris.preferences(context)
+        val prefs = HomeWidgetUris.getWidgetPreferences(context)
         val json = Json { ignoreUnknownKeys = true }
 
         // Récupérer le cache depuis SharedPreferences

@@ -4,16 +4,15 @@ import android.content.Context
 
 import androidx.compose.runtime.Composable
 
-import app.resources.GlanceWidget
-import app.resources.provideContent
-
-import glance.WidgetId
-import glance.currentState
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import androidx.glance.currentState
 
 import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
 import global.lumi.lumi.glance.View.Widgets.HomeWidgetLoadingView
 
-import serialization.Json
+import kotlinx.serialization.json.Json
 
 import unnamed.PreferencesHolder
 import unnamed.WidgetStorageProvider
@@ -24,7 +23,7 @@ import unnamed.WidgetStorageProvider
 @Suppress("JSON_FORMAT_REDUNDANT", "ComposableUnusedParam")
 abstract class HomeWidgetGlanceAppWidget(
     private val widgetFamily: HomeWidgetFamilies,
-) : GlanceWidget() {
+) : GlanceAppWidget() {
     override val stateDefinition: WidgetStorageProvider = WidgetStorageProvider()
 
     @Suppress("ComposableUnusedParam")
@@ -35,7 +34,7 @@ abstract class HomeWidgetGlanceAppWidget(
         @Suppress("UNUSED_PARAMETER") cachedImages: HashMap<String, String>,
     )
 
-    override suspend fun provideGlance(context: Context, id: WidgetId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             GlanceContent(context, currentState<PreferencesHolder>())
         }

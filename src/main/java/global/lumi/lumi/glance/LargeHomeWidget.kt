@@ -1,9 +1,9 @@
 package global.lumi.lumi.glance
 
-import E0.b_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.glance.color.ColorProvider
 import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
 import global.lumi.lumi.glance.View.HomeWidgetViewSystemLarge
 
@@ -15,12 +15,12 @@ class LargeHomeWidget : HomeWidgetGlanceAppWidget(HomeWidgetFamilies.LARGE) {
         cachedImages: HashMap<String, String>
     ) {
         // Passes every item and the whole image map, with fixed white and 0xFF262833 colors given
-        // to b_2.
+        // to ColorProvider.
         HomeWidgetViewSystemLarge(
             context = context,
             newsItems = newsItems,
             cachedImages = cachedImages,
-            colorFamily = b_2(Color(0xFFFFFFFF), Color(0xFF262833))
+            color = ColorProvider(Color(0xFFFFFFFF), Color(0xFF262833))
         )
     }
 }

@@ -76,7 +76,7 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
 
     fun checkShouldStartHomeWidgetWorker(context: Context) {
         val checkWorker =
-            HomeWidgetUris.getPreferences(context).getString(homeWidgetWorkerTag, null)
+            HomeWidgetUris.getWidgetPreferences(context).getString(homeWidgetWorkerTag, null)
         // A null or empty value means startHomeWidgetWorker has not written its marker yet, so the
         // worker is scheduled.
         if (checkWorker.isNullOrEmpty()) {
@@ -89,7 +89,7 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
         val widgetGlanceIds = glanceManager.getGlanceIds(widgetRuntimeType)
         // With no widget of this type placed there is nothing to refresh.
         val latestWidget = widgetGlanceIds.firstOrNull() ?: return
-        val savedPrefs = HomeWidgetUris.getPreferences(context)
+        val savedPrefs = HomeWidgetUris.getWidgetPreferences(context)
         val jwt = savedPrefs.getString("jwt", null)
         val locale = savedPrefs.getString("locale", null)
         val languageCode = locale ?: TrendingLabels.getLanguageCode()
@@ -181,7 +181,7 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
 
         // Only a non-empty value matters to checkShouldStartHomeWidgetWorker, and it is written
         // after the work is enqueued.
-        HomeWidgetUris.getPreferences(context).edit {
+        HomeWidgetUris.getWidgetPreferences(context).edit {
             putString(homeWidgetWorkerTag, homeWidgetWorkerTag)
         }
     }
@@ -193,7 +193,7 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
             for (glanceId in widgetGlanceIds) {
                 withContext(Dispatchers.IO) {
                     val widget = glanceAppWidget as HomeWidgetGlanceAppWidget
-                    val prefs = HomeWidgetUris.getPreferences(context)
+                    val prefs = HomeWidgetUris.getWidgetPreferences(context)
                     // edit applies asynchronously, but the in-memory preferences change at once,
                     // so the update below reads the new data in this process.
                     prefs.edit {

@@ -16,8 +16,8 @@ class SmallHomeWidget : HomeWidgetGlanceAppWidget(HomeWidgetFamilies.SMALL) {
         // under key "".
         HomeWidgetViewSystemSmall(
             context = context,
-            displayNewsContent = newsItems[0],
-            cachedImagePath = cachedImages[newsItems[0].thumbnailUrl ?: ""]
+            newsItem = newsItems[0],
+            thumbnailBase64 = cachedImages[newsItems[0].thumbnailUrl ?: ""]
         )
     }
 }

@@ -42,7 +42,7 @@ fun HomeWidgetViewSystemLarge(
   ) {
     Column(
       modifier = GlanceModifier.background(color),
-      verticalAlignment = Alignment.g(),
+      verticalAlignment = Alignment.Top,
     ) {
       HomeWidgetHeader(
         context = context,
@@ -56,9 +56,9 @@ fun HomeWidgetViewSystemLarge(
         items(newsItems) { newsItem ->
           HomeWidgetNewsCard(
               context = context,
-              content = newsItem,
-              image = cachedImages[newsItem.thumbnailUrl ?: ""],
-              family = HomeWidgetFamilies.LARGE
+              item = newsItem,
+              imagePath = cachedImages[newsItem.thumbnailUrl ?: ""],
+              widgetFamily = HomeWidgetFamilies.LARGE
           )
         }
         // Added after all items, so the spacer is always the last row.
@@ -86,6 +86,6 @@ private fun _HomeWidgetViewSystemLargePreview() {
     context = context,
     newsItems = listOf(newsItem, newsItem, newsItem),
     cachedImages = hashMapOf(),
-    color = androidx.glance.color.ColorProvider(Color.e(), Color.a())
+    color = androidx.glance.color.ColorProvider(Color.White, Color.Black)
   )
 }

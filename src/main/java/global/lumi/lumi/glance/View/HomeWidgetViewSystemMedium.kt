@@ -47,8 +47,7 @@ fun HomeWidgetViewSystemMedium(
                 val imageBase64 = cachedImages[newsItem.thumbnailUrl ?: ""]
                 HomeWidgetNewsCard(
                     context, newsItem, imageBase64, 64f,
-                    width = 16f,
-                    family = HomeWidgetFamilies.MEDIUM
+                    widgetFamily = HomeWidgetFamilies.MEDIUM
                 )
             }
         }
@@ -63,14 +62,14 @@ private fun _HomeWidgetViewSystemMediumPreview() {
     val mockNews = listOf(
         HomeWidgetNewsContent(
             id = "1",
-            type = "article",
+            contentType = "article",
             title = "Sample News Title",
             thumbnailUrl = null,
-            publisher = "Sample Publisher",
-            publishedDate = "2024-11-24T12:42:44.033Z",
-            trendingScore = 100,
-            isWide = true,
-            linkUrl = "/news/1"
+            publisherName = "Sample Publisher",
+            pubDate = "2024-11-24T12:42:44.033Z",
+            interactionsCount = 100,
+            featured = true,
+            path = "/news/1"
         )
     )
     // Empty cache, so the preview card always gets a null image.

@@ -1,6 +1,5 @@
 package global.lumi.lumi.glance.View
 
-import TrendingLabels
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -33,6 +32,7 @@ import global.lumi.lumi.MainActivity
 import global.lumi.lumi.glance.HomeWidgetFamilies
 import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
 import app.widget.links.HomeWidgetUris
+import unnamed.TrendingLabels
 
 @Composable
 fun HomeWidgetViewSystemSmall(
@@ -41,7 +41,7 @@ fun HomeWidgetViewSystemSmall(
     thumbnailBase64: String?,
 ) {
     // For SystemSmall, we'll show minimal content with just an image and short title
-    val uri = HomeWidgetUris.uriFor(newsItem, HomeWidgetFamilies.SMALL)
+    val uri = HomeWidgetUris.buildContentUri(newsItem, HomeWidgetFamilies.SMALL)
     // Tapping opens the app with the article link through the home_widget launch action
     val intent = Intent(context, MainActivity::class.java)
     intent.data = uri
@@ -89,10 +89,10 @@ fun HomeWidgetViewSystemSmall(
             contentAlignment = Alignment.BottomStart) {
             // Short title
             Column(modifier = GlanceModifier.fillMaxWidth()) {
-                // The label comes from the shared TrendingLabels instance, so every small widget
+                // The label comes from the shared TrendingLabels object, so every small widget
                 // shows the same text.
                 Text(
-                    text = TrendingLabels.instance.getTrendingLabel(),
+                    text = TrendingLabels.getTrendingLabel(),
                     style = TextStyle(
                         color = ColorProvider(Color.White),
                         fontSize = 14.sp,
@@ -125,14 +125,14 @@ private fun _HomeWidgetViewSystemSmallPreview() {
 
     val mockNews = HomeWidgetNewsContent(
         id = "1",
-        type = "article",
+        contentType = "article",
         title = "Sample News Title",
         thumbnailUrl = null,
-        publisher = "Sample Publisher",
-        publishedDate = "2024-11-24T12:42:44.033Z",
-        trendingScore = 100,
-        isWide = true,
-        linkUrl = "/news/1"
+        publisherName = "Sample Publisher",
+        pubDate = "2024-11-24T12:42:44.033Z",
+        interactionsCount = 100,
+        featured = true,
+        path = "/news/1"
     )
     // A null thumbnail exercises the plain black background branch.
     HomeWidgetViewSystemSmall(context = context, newsItem = mockNews, thumbnailBase64 = null)

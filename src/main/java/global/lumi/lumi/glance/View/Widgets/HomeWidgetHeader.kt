@@ -10,6 +10,9 @@ import L.a_2
 import android.content.Context
 import android.content.Intent
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
 import app.widget.links.HomeWidgetTapArea
 import app.widget.links.HomeWidgetUris
 
@@ -24,6 +27,13 @@ import z.o_2
 import z.q0_2
 
 import z0.k_2
+
+/**
+ * The form the source-form views call; it hands their composer to the compiled form below.
+ */
+@Composable
+fun HomeWidgetHeader(context: Context, family: HomeWidgetFamilies) =
+    HomeWidgetHeader(context, family, l_2(currentComposer), 0)
 
 fun HomeWidgetHeader(context: Context, widgetFamily: HomeWidgetFamilies, composer: l_2, changed: Int) {
     val restartComposer = composer.k(-1904062719)
@@ -60,7 +70,7 @@ fun HomeWidgetHeader(context: Context, widgetFamily: HomeWidgetFamilies, compose
                     Intent(context, MainActivity::class.java).apply {
                         // The data URI carries the widget family and the header tap area.
                         data =
-                            HomeWidgetUris.uriFor(
+                            HomeWidgetUris.buildTapUri(
                                 widgetFamily,
                                 HomeWidgetTapArea.widget_header
                             )

@@ -56,10 +56,10 @@ internal object `ComposableSingletons$HomeWidgetHeaderKt` {
         if (o_2.G()) {
             o_2.O(219611705, changed, -1, "global.lumi.lumi.glance.View.Widgets.ComposableSingletons\$HomeWidgetHeaderKt.lambda\$219611705.<anonymous> (HomeWidgetHeader.kt:57)")
         }
-        // The label is read from TrendingLabels.instance each time this lambda runs, not passed
+        // The label is read from TrendingLabels each time this lambda runs, not passed
         // in; text is size 14 in one fixed colour.
         J0.m_2.f(
-            TrendingLabels.instance.getTrendingLabel(), null,
+            TrendingLabels.getTrendingLabel(), null,
             J0.n_2(
                 K0.c_2.b(J.b_2.c(4284907257L)),
                 d_2.a(e_2.a(14)),

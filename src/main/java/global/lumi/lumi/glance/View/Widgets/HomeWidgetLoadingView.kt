@@ -51,7 +51,7 @@ fun HomeWidgetLoadingView(
                     Intent(context, MainActivity::class.java).apply {
                         // The URI records the widget family and a placeholder tap area, so a tap
                         // here can be told apart from a tap on a news item.
-                        data = HomeWidgetUris.uriFor(widgetFamily, HomeWidgetTapArea.widget_placeholder)
+                        data = HomeWidgetUris.buildTapUri(widgetFamily, HomeWidgetTapArea.widget_placeholder)
                         // This fixed action is set together with the data URI on every widget
                         // launch intent, here and on the news card.
                         action = "es.antonborri.home_widget.action.LAUNCH"
@@ -126,14 +126,14 @@ private fun _HomeWidgetLoadingViewPreview() {
     // Mock data for preview
     val mockContent = HomeWidgetNewsContent(
         id = "1",
-        contentTypeCode = "article",
+        contentType = "article",
         title = "Sample News Title",
-        image = null,
+        thumbnailUrl = null,
         publisherName = "Sample Publisher",
         pubDate = "2024-11-24T12:42:44.033Z",
-        readingTimeSeconds = 100,
-        isContentFree = true,
-        shareLink = "/news/1"
+        interactionsCount = 100,
+        featured = true,
+        path = "/news/1"
     )
 
     HomeWidgetLoadingView(

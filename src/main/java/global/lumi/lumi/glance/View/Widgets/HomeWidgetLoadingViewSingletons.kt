@@ -23,7 +23,7 @@ import z.o_2
 /**
  * Lambdas built once and reused; none captures per-call state, so they can stay shared.
  */
-internal object `ComposableSingletons$HomeWidgetLoadingViewKt` {
+internal object ComposableSingletonsHomeWidgetLoadingView {
     internal val `lambda$1966881838`: Function2<l_2, Int, Unit> = c_2.b(
         1966881838,
         false
@@ -88,7 +88,7 @@ internal object `ComposableSingletons$HomeWidgetLoadingViewKt` {
         )
         e_2.d(
             s_2.a(D_2.d(artBox, L.a_2.e(12f)), L.a_2.e(12f)), null,
-            `ComposableSingletons$HomeWidgetLoadingViewKt`.`lambda$-570781649`, composer, 384, 2
+            ComposableSingletonsHomeWidgetLoadingView.`lambda$-570781649`, composer, 384, 2
         )
         // A 12-unit gap separates the two blocks.
         G_2.c(D_2.d(columnModifier, L.a_2.e(12f)), composer, 0, 0)
@@ -98,7 +98,7 @@ internal object `ComposableSingletons$HomeWidgetLoadingViewKt` {
         )
         e_2.d(
             s_2.a(D_2.d(labelBox, L.a_2.e(12f)), L.a_2.e(12f)), null,
-            `ComposableSingletons$HomeWidgetLoadingViewKt`.`lambda$68167448`, composer, 384, 2
+            ComposableSingletonsHomeWidgetLoadingView.`lambda$68167448`, composer, 384, 2
         )
         if (o_2.G()) o_2.N()
     }
@@ -117,7 +117,7 @@ internal object `ComposableSingletons$HomeWidgetLoadingViewKt` {
             )
             j_2.e(
                 columnModifier, F0.a_2.c.a(), F0.a_2.c.f(),
-                `ComposableSingletons$HomeWidgetLoadingViewKt`.`lambda$-1940270259`, composer, 3072, 0
+                ComposableSingletonsHomeWidgetLoadingView.`lambda$-1940270259`, composer, 3072, 0
             )
             if (o_2.G()) o_2.N()
         }
@@ -136,7 +136,7 @@ internal object `ComposableSingletons$HomeWidgetLoadingViewKt` {
         )
         e_2.d(
             columnModifier, null,
-            `ComposableSingletons$HomeWidgetLoadingViewKt`.`lambda$-718703485`,
+            ComposableSingletonsHomeWidgetLoadingView.`lambda$-718703485`,
             composer, 384, 2
         )
         if (o_2.G()) o_2.N()

@@ -69,7 +69,7 @@ fun HomeWidgetNewsCard(
                         .apply {
                             // The URI is built from the item and family, so the app can tell which
                             // story and which widget size was tapped.
-                            data = HomeWidgetUris.newsUri(item, widgetFamily)
+                            data = HomeWidgetUris.buildContentUri(item, widgetFamily)
                             action = "es.antonborri.home_widget.action.LAUNCH"
                         }
                 )
@@ -125,7 +125,7 @@ fun HomeWidgetNewsCard(
                     Spacer(modifier = GlanceModifier.width(6.dp))
                     // A null result from the formatter shows as empty text rather than failing.
                     Text(
-                        text = RelativeTimeFormatter.instance.formatTimeAgo(item.pubDate) ?: "",
+                        text = RelativeTimeFormatter.formatIsoTimestamp(item.pubDate) ?: "",
                         modifier = GlanceModifier.wrapContentWidth(),
                         style = TextStyle(
                             color = DayNightColorProvider(day = Color(0xFFCBD1E5), night = Color(0xFF8A89A2)),
@@ -202,14 +202,14 @@ private fun _HomeWidgetNewsCardPreview() {
     // Mock data for preview
     val mockContent = HomeWidgetNewsContent(
         id = "1",
-        contentTypeCode = "article",
+        contentType = "article",
         title = "Sample News Title",
-        image = null,
+        thumbnailUrl = null,
         publisherName = "Sample Publisher",
         pubDate = "2024-11-24T12:42:44.033Z",
-        readingTimeSeconds = 100,
-        isContentFree = true,
-        shareLink = "/news/1"
+        interactionsCount = 100,
+        featured = true,
+        path = "/news/1"
     )
 
     Box(

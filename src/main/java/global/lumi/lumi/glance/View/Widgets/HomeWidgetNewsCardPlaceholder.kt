@@ -2,7 +2,10 @@ package global.lumi.lumi.glance.View.Widgets
 
 import J.a_2
 
+import z.l_2
+
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 import androidx.glance.GlanceModifier
@@ -72,6 +75,14 @@ fun HomeWidgetNewsCardPlaceholder(imageSize: Int = 56) {
         )
     }
 }
+
+/**
+ * The form the compiled-form singletons call: bit 0 of default keeps the default image size.
+ */
+fun HomeWidgetNewsCardPlaceholder(imageSize: Int, composer: l_2, changed: Int, default: Int) =
+    composer.enter {
+        if (default and 1 != 0) HomeWidgetNewsCardPlaceholder() else HomeWidgetNewsCardPlaceholder(imageSize)
+    }
 
 /**
  * The background colour lets the placeholder shapes show in a preview.

@@ -9,7 +9,7 @@ import i7.n_2
 import z.l_2
 import z.o_2
 
-internal object `ComposableSingletons$HomeWidgetNewsCardPlaceholderKt` {
+internal object ComposableSingletonsHomeWidgetNewsCardPlaceholder {
     internal val `lambda$1700653514`: n_2 = c_2.b(
         1700653514,
         false

@@ -5,7 +5,7 @@ import G.c_2
 import z.l_2
 import z.o_2
 
-internal object `ComposableSingletons$HomeWidgetNewsCardKt` {
+internal object ComposableSingletonsHomeWidgetNewsCard {
     /**
      * Empty content lambda, kept as one shared instance so every use passes the same object.
      */
