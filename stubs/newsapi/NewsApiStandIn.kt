@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import java.util.concurrent.CopyOnWriteArrayList
 
 class NewsApiStandIn : Dispatcher() {
     private val server = MockWebServer().apply { dispatcher = this@NewsApiStandIn }
@@ -32,7 +33,7 @@ class NewsApiStandIn : Dispatcher() {
     private val familySizes = mapOf("small" to 1, "medium" to 1, "large" to 4)
 
     /** The requests answered so far, oldest first. */
-    val requests = mutableListOf<RecordedRequest>()
+    val requests: MutableList<RecordedRequest> = CopyOnWriteArrayList()
 
     /** Starts the server and gives the base URL to set as the app's newsApi.baseUrl. */
     fun start(): String {

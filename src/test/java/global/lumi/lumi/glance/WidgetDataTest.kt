@@ -27,6 +27,7 @@ class WidgetDataTest {
     private val api = NewsApiStandIn()
     private val base = api.start().also { System.setProperty("newsApi.baseUrl", it) }
     private val host = WidgetHost()
+    private val thumbnails = base.removeSuffix("api/") + "thumbnails/"
     private val prefs = HomeWidgetUris.getWidgetPreferences(host.context)
     private val workManager = WorkManager.getInstance(host.context)
 
@@ -73,7 +74,7 @@ class WidgetDataTest {
         assertEquals("abc", request.getHeader("Authorization"))
         // 102 has no thumbnail and 104's is missing on the server: neither is cached.
         val images = images(HomeWidgetFamilies.LARGE)
-        assertEquals(setOf("${base.removeSuffix("api/")}thumbnails/teal.png", "${base.removeSuffix("api/")}thumbnails/amber.png"), images.keys)
+        assertEquals(setOf("${thumbnails}teal.png", "${thumbnails}amber.png"), images.keys)
         for (image in images.values) {
             val bytes = Base64.decode(image, Base64.DEFAULT)
             assertNotNull(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
@@ -106,7 +107,7 @@ class WidgetDataTest {
 
     @Test
     fun cachedThumbnailsAreKeptOnlyWhileUsedAndNotDownloadedAgain() {
-        val teal = "${base.removeSuffix("api/")}thumbnails/teal.png"
+        val teal = "${thumbnails}teal.png"
         prefs.edit(commit = true) {
             putString("locale", "zh")
             putString("MEDIUM.cachedImages", Json.encodeToString(mapOf(teal to "kept", "http://old/unused.png" to "old")))
