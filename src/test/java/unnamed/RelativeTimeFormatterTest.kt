@@ -16,7 +16,7 @@ class RelativeTimeFormatterTest {
         val compare = Date(1_767_268_800_000) // 2026-01-01T12:00:00Z
         val stamp = "2026-01-01T10:00:00.000Z"
         assertEquals("2h", RelativeTimeFormatter.formatIsoTimestamp(stamp, "en", compare))
-        assertEquals("2时前", RelativeTimeFormatter.formatIsoTimestamp(stamp, "zh", compare))
+        assertEquals("2小时前", RelativeTimeFormatter.formatIsoTimestamp(stamp, "zh", compare))
         assertEquals("2j", RelativeTimeFormatter.formatIsoTimestamp(stamp, "ms", compare))
         // The offset in the timestamp counts.
         assertEquals("2h", RelativeTimeFormatter.formatIsoTimestamp("2026-01-01T18:00:00.000+08:00", "en", compare))
@@ -63,7 +63,21 @@ class RelativeTimeFormatterTest {
         assertEquals("in 5 minutes", format(-300, "en", allowFuture = true))
         assertEquals("5分钟后", format(-300, "zh", allowFuture = true))
         assertEquals("dalam 5m", format(-300, "ms", short = true, allowFuture = true))
+        assertEquals("in <1m", format(-20, "en", short = true, allowFuture = true))
+        assertEquals("dalam <1m", format(-20, "ms", short = true, allowFuture = true))
+        assertEquals("片刻后", format(-20, "zh", short = true, allowFuture = true))
         assertEquals("a moment ago", format(-300, "en"))
+    }
+
+    @Test
+    fun shortUnitWordsReadAsDurationsBeforeThePastSuffix() {
+        val day = 24 * 60 * 60L
+        assertEquals("片刻前", format(20, "zh", short = true))
+        assertEquals("1小时前", format(70 * 60, "zh", short = true))
+        assertEquals("1个月前", format(40 * day, "zh", short = true))
+        assertEquals("3个月前", format(100 * day, "zh", short = true))
+        assertEquals("<1m", format(20, "en", short = true))
+        assertEquals("<1m", format(20, "ms", short = true))
     }
 
     @Test
