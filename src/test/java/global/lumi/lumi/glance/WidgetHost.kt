@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.ImageDecoder
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -24,6 +25,7 @@ import global.lumi.lumi.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBroadcastPendingResult
+import java.io.File
 import java.time.Duration
 
 /**
@@ -36,6 +38,12 @@ class WidgetHost {
     private val shadow = shadowOf(manager)
 
     init {
+        // Robolectric sets its native graphics up on first use; several of Coil's decoding threads
+        // doing that at once can abort the JVM. On a device the runtime is ready before app code
+        // runs, so one image is decoded here, on this thread, before any widget is placed.
+        val thumbnail = File.createTempFile("thumbnail", ".png").apply { deleteOnExit() }
+        javaClass.getResourceAsStream("/stubs/thumbnails/teal.png")!!.use { thumbnail.writeBytes(it.readBytes()) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(thumbnail))
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context,
             Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
