@@ -6,7 +6,6 @@ import android.util.Base64
 import androidx.core.content.edit
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.widget.links.HomeWidgetUris
 import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
@@ -29,16 +28,12 @@ class WidgetDataTest {
     private val host = WidgetHost()
     private val thumbnails = base.removeSuffix("api/") + "thumbnails/"
     private val prefs = HomeWidgetUris.getWidgetPreferences(host.context)
-    private val workManager = WorkManager.getInstance(host.context)
 
     @After
     fun stop() {
         System.clearProperty("newsApi.baseUrl")
         api.stop()
     }
-
-    private fun work(family: HomeWidgetFamilies) =
-        workManager.getWorkInfosForUniqueWork("HomeWidgetWorker-${family.name}").get().single()
 
     private fun items(family: HomeWidgetFamilies) =
         Json.decodeFromString<List<HomeWidgetNewsContent>>(prefs.getString("${family.name}.newsItems", null)!!)
@@ -56,7 +51,7 @@ class WidgetDataTest {
         for (family in HomeWidgetFamilies.entries) {
             host.place(family)
             val name = "HomeWidgetWorker-${family.name}"
-            assertEquals(WorkInfo.State.ENQUEUED, work(family).state)
+            assertEquals(WorkInfo.State.ENQUEUED, host.work(family).state)
             assertEquals(name, prefs.getString(name, null))
         }
     }
@@ -135,8 +130,8 @@ class WidgetDataTest {
         val first = host.place(HomeWidgetFamilies.MEDIUM)
         val second = host.place(HomeWidgetFamilies.MEDIUM)
         host.remove(HomeWidgetFamilies.MEDIUM, first)
-        assertEquals(WorkInfo.State.ENQUEUED, work(HomeWidgetFamilies.MEDIUM).state)
+        assertEquals(WorkInfo.State.ENQUEUED, host.work(HomeWidgetFamilies.MEDIUM).state)
         host.remove(HomeWidgetFamilies.MEDIUM, second)
-        assertEquals(WorkInfo.State.CANCELLED, work(HomeWidgetFamilies.MEDIUM).state)
+        assertEquals(WorkInfo.State.CANCELLED, host.work(HomeWidgetFamilies.MEDIUM).state)
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.glance.state.GlanceState
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -38,12 +39,6 @@ class WidgetHost {
     private val shadow = shadowOf(manager)
 
     init {
-        // Robolectric sets its native graphics up on first use; several of Coil's decoding threads
-        // doing that at once can abort the JVM. On a device the runtime is ready before app code
-        // runs, so one image is decoded here, on this thread, before any widget is placed.
-        val thumbnail = File.createTempFile("thumbnail", ".png").apply { deleteOnExit() }
-        javaClass.getResourceAsStream("/stubs/thumbnails/teal.png")!!.use { thumbnail.writeBytes(it.readBytes()) }
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(thumbnail))
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context,
             Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
@@ -117,13 +112,16 @@ class WidgetHost {
     /** Runs the family's periodic work as WorkManager would, and waits for the widget to show it. */
     fun runWork(family: HomeWidgetFamilies, id: Int): View {
         val before = view(id)
-        val work = WorkManager.getInstance(context)
-            .getWorkInfosForUniqueWork("HomeWidgetWorker-${family.name}").get().single()
+        val work = work(family)
         val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
         driver.setAllConstraintsMet(work.id)
         driver.setPeriodDelayMet(work.id)
         return awaitRender(id, before)
     }
+
+    /** The family's unique periodic work, as the receiver enqueues it. */
+    fun work(family: HomeWidgetFamilies): WorkInfo =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork("HomeWidgetWorker-${family.name}").get().single()
 
     /** The applied view of a widget, waiting on Robolectric's clock for one newer than [old]. */
     fun awaitRender(id: Int, old: View?): View {
@@ -170,5 +168,16 @@ class WidgetHost {
     private companion object {
         /** Glance keeps its sessions by widget id for the life of the process: ids stay unique. */
         var nextId = 1
+
+        init {
+            // Robolectric sets its native graphics up on first use; several of Coil's decoding
+            // threads doing that at once can abort the JVM. On a device the runtime is ready before
+            // app code runs, so one image is decoded here, once, on this thread, before any widget
+            // is placed.
+            val thumbnail = File.createTempFile("thumbnail", ".png").apply { deleteOnExit() }
+            WidgetHost::class.java.getResourceAsStream("/stubs/thumbnails/teal.png")!!
+                .use { thumbnail.writeBytes(it.readBytes()) }
+            ImageDecoder.decodeBitmap(ImageDecoder.createSource(thumbnail))
+        }
     }
 }
