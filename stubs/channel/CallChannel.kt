@@ -15,17 +15,32 @@ class CallMessenger {
         handlers[channel] = handler
     }
 
-    /** The Dart side's call; false when no handler listens on that channel. */
+    /**
+     * The Dart side's call; true once the handler answered it, false when no handler listens on
+     * that channel or the handler gave no answer, which would leave the Dart side waiting.
+     */
     fun send(channel: String, call: ChannelCall): Boolean {
         val handler = handlers[channel] ?: return false
-        handler(call, CallChannel.CallResult())
-        return true
+        val result = CallChannel.CallResult()
+        handler(call, result)
+        return result.answered
     }
 }
 
 class CallChannel(private val messenger: CallMessenger, private val name: String) {
-    /** Where a handler may answer; the app's handler answers nothing. */
-    class CallResult
+    /** Where a handler answers the call: with a value, or that it does not implement the method. */
+    class CallResult {
+        var answered = false
+            private set
+
+        fun success(value: Any?) {
+            answered = true
+        }
+
+        fun notImplemented() {
+            answered = true
+        }
+    }
 
     fun setCallHandler(handler: (ChannelCall, CallResult) -> Unit) = messenger.setCallHandler(name, handler)
 }

@@ -20,7 +20,11 @@ class MainActivity : FlutterHostActivity() {
     private fun handleBackgroundCall(method: ChannelCall, result: CallChannel.CallResult) {
         // Passing true moves the task back even when this activity is not its root.
         when (method.name) {
-            "moveTaskToBack" -> moveTaskToBack(true)
+            "moveTaskToBack" -> {
+                moveTaskToBack(true)
+                result.success(null)
+            }
+            else -> result.notImplemented()
         }
     }
 

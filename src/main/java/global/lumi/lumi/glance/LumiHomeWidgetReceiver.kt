@@ -17,7 +17,9 @@ import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
 import global.lumi.lumi.glance.Model.HomeWidgetResult
 import global.lumi.lumi.glance.ViewModel.HomeWidgetWorker
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -149,9 +151,9 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         Log.e("LumiWidgetReceiver(${widgetFamily.name})", "Received intent: $intent -extras: ${intent.extras}")
-        // Runs on every broadcast: refetch if language or token changed, then make sure the worker
-        // is scheduled.
-        runBlocking {
+        // Runs on every broadcast, off the main thread so that a slow fetch never holds it: refetch
+        // if language or token changed, then make sure the worker is scheduled.
+        CoroutineScope(Dispatchers.IO).launch {
             checkShouldUpdateHomeWidget(context)
             checkShouldStartHomeWidgetWorker(context)
         }

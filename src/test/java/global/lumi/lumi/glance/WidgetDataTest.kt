@@ -13,6 +13,9 @@ import global.lumi.lumi.glance.ViewModel.HomeWidgetWorker
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import newsapi.NewsApiStandIn
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,6 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetDataTest {
@@ -79,7 +84,7 @@ class WidgetDataTest {
     }
 
     @Test
-    fun broadcastRefetchesOnlyWhenLanguageOrTokenChanged() {
+    fun broadcastRefetchesOffTheMainThreadOnlyWhenLanguageOrTokenChanged() {
         login("en", null)
         val id = host.place(HomeWidgetFamilies.SMALL)
         host.runWork(HomeWidgetFamilies.SMALL, id)
@@ -87,17 +92,31 @@ class WidgetDataTest {
         val fetches = { api.requests.count { it.path!!.contains("user/widget") } }
         assertEquals(1, fetches())
 
+        // Without its marker the broadcast schedules the work again, once its refetch check is done.
+        prefs.edit(commit = true) { remove("HomeWidgetWorker-SMALL") }
         host.broadcast(HomeWidgetFamilies.SMALL, AppWidgetManager.ACTION_APPWIDGET_UPDATE, id)
+        host.await("work not scheduled again") { prefs.getString("HomeWidgetWorker-SMALL", null) != null }
         assertEquals(1, fetches())
 
         login("ms", "xyz")
-        val before = host.view(id)
+        // A slow network: the refetch waits until the broadcast has returned.
+        val broadcastDone = CountDownLatch(1)
+        val slowApi = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    api.dispatch(request.also { broadcastDone.await(5, TimeUnit.SECONDS) })
+            }
+        }
+        System.setProperty("newsApi.baseUrl", slowApi.url("/api/").toString())
         host.broadcast(HomeWidgetFamilies.SMALL, AppWidgetManager.ACTION_APPWIDGET_UPDATE, id)
+        assertEquals("en-null", prefs.getString("SMALL.inputHashKey", null))
+        broadcastDone.countDown()
+        host.awaitRender(id, null, "Bandar membuka pasar malam berkuasa solar pertama")
+        slowApi.shutdown()
         assertEquals(2, fetches())
         assertEquals("xyz", api.requests.last { it.path!!.contains("user/widget") }.getHeader("Authorization"))
         assertEquals("ms-xyz", prefs.getString("SMALL.inputHashKey", null))
         assertEquals(listOf("301"), items(HomeWidgetFamilies.SMALL).map { it.id })
-        assertTrue("Bandar membuka pasar malam berkuasa solar pertama" in host.texts(host.awaitRender(id, before)))
     }
 
     @Test

@@ -123,15 +123,27 @@ class WidgetHost {
     fun work(family: HomeWidgetFamilies): WorkInfo =
         WorkManager.getInstance(context).getWorkInfosForUniqueWork("HomeWidgetWorker-${family.name}").get().single()
 
-    /** The applied view of a widget, waiting on Robolectric's clock for one newer than [old]. */
-    fun awaitRender(id: Int, old: View?): View {
+    /**
+     * The applied view of a widget, waiting on Robolectric's clock for one newer than [old] (that
+     * shows [text], if given).
+     */
+    fun awaitRender(id: Int, old: View?, text: String? = null): View {
+        var view: View? = null
+        await("widget $id was not rendered") {
+            view = shadow.getViewFor(id)
+            view.let { it != null && it !== old && texts(it).let { shown -> shown.isNotEmpty() && (text == null || text in shown) } }
+        }
+        return view!!
+    }
+
+    /** Waits on Robolectric's clock until [done] holds. */
+    fun await(what: String, done: () -> Boolean) {
         repeat(600) {
-            val view = shadow.getViewFor(id)
-            if (view != null && view !== old && texts(view).isNotEmpty()) return view
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        error("widget $id was not rendered")
+        error(what)
     }
 
     fun view(id: Int): View = shadow.getViewFor(id)

@@ -1,8 +1,14 @@
 package global.lumi.lumi.glance
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.content.edit
 import app.widget.links.HomeWidgetUris
 import global.lumi.lumi.MainActivity
@@ -12,7 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.RelativeTimeFormatter
 import java.io.ByteArrayOutputStream
 
@@ -35,10 +43,10 @@ class WidgetViewTest {
         return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT)
     }
 
-    private fun store(family: HomeWidgetFamilies, items: String?) =
+    private fun store(family: HomeWidgetFamilies, items: String?, image: String = thumbnail()) =
         HomeWidgetUris.getWidgetPreferences(host.context).edit(commit = true) {
             putString("${family.name}.newsItems", items)
-            putString("${family.name}.cachedImages", Json.encodeToString(mapOf(withImage.thumbnailUrl!! to thumbnail())))
+            putString("${family.name}.cachedImages", Json.encodeToString(mapOf(withImage.thumbnailUrl!! to image)))
         }
 
     private fun storeItems(family: HomeWidgetFamilies) = store(family, Json.encodeToString(listOf(withImage, withoutImage)))
@@ -61,6 +69,29 @@ class WidgetViewTest {
         val view = host.view(host.place(HomeWidgetFamilies.SMALL))
         assertEquals(listOf("Trending 🔥", withImage.title), host.texts(view))
         assertOpensApp(host.tap(view, withImage.title), "newsapp://news.example/articles/7?homeWidget=null&widgetFamily=small&tapArea=widget_content")
+    }
+
+    @Test
+    fun smallDimsAllItHoldsUnderItsText() {
+        storeItems(HomeWidgetFamilies.SMALL)
+        val view = host.view(host.place(HomeWidgetFamilies.SMALL))
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dimming = views(view).single { (it.background as? ColorDrawable)?.color == 0x80000000.toInt() }
+        val holder = dimming.parent as View
+        assertTrue(views(holder).any { it is ImageView && it.height > 0 })
+        assertEquals(holder.height, dimming.height)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun unreadableThumbnailsShowThePlainBackgroundOrTheGreySquare() {
+        store(HomeWidgetFamilies.SMALL, Json.encodeToString(listOf(withImage)), image = "not Base64!")
+        store(HomeWidgetFamilies.MEDIUM, Json.encodeToString(listOf(withImage)), image = "")
+        assertEquals(listOf("Trending 🔥", withImage.title), host.texts(host.view(host.place(HomeWidgetFamilies.SMALL))))
+        assertEquals(listOf("Trending 🔥") + card(withImage), host.texts(host.view(host.place(HomeWidgetFamilies.MEDIUM))))
     }
 
     @Test

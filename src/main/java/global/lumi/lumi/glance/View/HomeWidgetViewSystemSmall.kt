@@ -22,6 +22,7 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.text.FontWeight
@@ -56,15 +57,14 @@ fun HomeWidgetViewSystemSmall(
                 onClick = actionStartActivity(intent)
             )
     ) {
-        // thumbnailBase64 must be valid Base64 of a decodable image. Base64.decode throws on
-        // malformed input, and decodeByteArray returns null for bytes it can't read as an image,
-        // which the !! below turns into an exception.
-        if (thumbnailBase64 != null) {
+        // Base64.decode throws on malformed input, and decodeByteArray returns null for bytes it
+        // can't read as an image: either shows the plain background.
+        val decodedImage = thumbnailBase64?.let { runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull() }
+        val bitmap = decodedImage?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        if (bitmap != null) {
             // Image as a banner at the top
-            val decodedImage = Base64.decode(thumbnailBase64, Base64.DEFAULT)
-            val bitmap = BitmapFactory.decodeByteArray(decodedImage, 0, decodedImage.size)
             Image(
-                provider = ImageProvider(bitmap!!),
+                provider = ImageProvider(bitmap),
                 contentDescription = "News Thumbnail",
                 modifier = GlanceModifier.fillMaxWidth().cornerRadius(16.dp),
                 contentScale = ContentScale.Crop
@@ -73,22 +73,22 @@ fun HomeWidgetViewSystemSmall(
             // Plain background when there is no thumbnail
             Box(
                 modifier = GlanceModifier
-                    .fillMaxWidth()
+                    .fillMaxSize()
                     .background(ColorProvider(Color.Black)),
             ) {}
         }
         // Dimming overlay so the text stays readable
         Box(
             modifier = GlanceModifier
-                .fillMaxWidth()
+                .fillMaxSize()
                 .background(ColorProvider(Color.Black.copy(alpha = 0.5f))),
         ) {}
         // The 16dp padding keeps the text off the rounded corners. BottomStart anchors the column
         // at the lower left.
-        Box(modifier = GlanceModifier.fillMaxWidth().padding(16.dp),
+        Box(modifier = GlanceModifier.fillMaxSize().padding(16.dp),
             contentAlignment = Alignment.BottomStart) {
             // Short title
-            Column(modifier = GlanceModifier.fillMaxWidth()) {
+            Column(modifier = GlanceModifier.fillMaxSize()) {
                 // The label comes from the shared TrendingLabels object, so every small widget
                 // shows the same text.
                 Text(

@@ -139,16 +139,17 @@ fun HomeWidgetNewsCard(
             // Gap between the text column and the thumbnail
             Spacer(modifier = GlanceModifier.width(16.dp))
 
-            // Check if image data is present
-            if (imagePath != null) {
+            // imagePath holds Base64-encoded image bytes, not a file path. They are decoded to a
+            // bitmap on each composition; data that is not Base64 of an image gives none.
+            val imageBytes = imagePath?.let { runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull() }
+            val bitmap = imageBytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
-                // imagePath holds Base64-encoded image bytes, not a file path. They are decoded to
-                // a bitmap on each composition.
-                val imageBytes = Base64.decode(imagePath, Base64.DEFAULT)
-                val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+            // Check if image data is present
+            if (bitmap != null) {
+
                 // Crop fills the square without distortion. 9 dp rounds the corners.
                 Image(
-                    provider = ImageProvider(bitmap!!),
+                    provider = ImageProvider(bitmap),
                     contentDescription = "News Thumbnail",
                     modifier = GlanceModifier
                         .size(imageSize.dp)
