@@ -161,11 +161,16 @@ class WidgetHost {
      * from a detached view), and gives the intent of the activity that the tap starts.
      */
     fun tap(view: View, text: String): Intent? {
-        if (view.parent == null) Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        show(view)
         check(tapIn(view, text)) { "nothing to tap on '$text'" }
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+    }
+
+    /** Shows the widget in a window, where it is laid out as on a home screen. */
+    fun show(view: View) {
+        if (view.parent == null) Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun tapIn(view: View, text: String): Boolean {

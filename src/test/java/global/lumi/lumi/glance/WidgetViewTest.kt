@@ -1,10 +1,8 @@
 package global.lumi.lumi.glance
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -18,9 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.RelativeTimeFormatter
 import java.io.ByteArrayOutputStream
 
@@ -75,8 +71,7 @@ class WidgetViewTest {
     fun smallDimsAllItHoldsUnderItsText() {
         storeItems(HomeWidgetFamilies.SMALL)
         val view = host.view(host.place(HomeWidgetFamilies.SMALL))
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        host.show(view)
         val dimming = views(view).single { (it.background as? ColorDrawable)?.color == 0x80000000.toInt() }
         val holder = dimming.parent as View
         assertTrue(views(holder).any { it is ImageView && it.height > 0 })
