@@ -7,4 +7,4 @@ import java.io.File
  */
 class FileReference(
     file: File, root: File? = null, name: String? = null
-) : FileReferenceBase(file, root, name)
+) : FileSystemException(file, root, name)
