@@ -1,12 +1,11 @@
 package global.lumi.lumi.glance.View
 
-import F0.D_2
-
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.lazy.LazyItemScope
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
 
 /**
  * Holding the lambda in an object makes it one shared instance, created once.
@@ -14,6 +13,6 @@ import androidx.glance.layout.Spacer
 object ComposableSingletonsHomeWidgetViewSystemLarge {
   // Spacer item appended after the news items of the large widget list.
   internal val spacerItem: @Composable LazyItemScope.() -> Unit = {
-    Spacer(D_2.d(GlanceModifier, 8.dp))
+    Spacer(GlanceModifier.height(8.dp))
   }
 }

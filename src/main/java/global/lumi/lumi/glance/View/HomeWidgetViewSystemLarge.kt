@@ -1,7 +1,5 @@
 package global.lumi.lumi.glance.View
 
-import F0.D_2
-
 import android.content.Context
 
 import androidx.compose.runtime.Composable
@@ -9,12 +7,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
+import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.lazy.LazyColumn
 import androidx.glance.appwidget.lazy.items
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxHeight
 import androidx.glance.unit.ColorProvider
 
 import global.lumi.lumi.glance.HomeWidgetFamilies
@@ -23,8 +23,6 @@ import global.lumi.lumi.glance.View.Widgets.HomeWidgetHeader
 import global.lumi.lumi.glance.View.Widgets.HomeWidgetNewsCard
 
 import java.util.HashMap
-
-import app.resources.s_2
 
 /**
  * Large widget: a header above a scrolling list of news cards on the given background. An empty
@@ -38,7 +36,7 @@ fun HomeWidgetViewSystemLarge(
   color: ColorProvider
 ) {
   Box(
-    modifier = s_2.a(GlanceModifier.background(color), 16.dp),
+    modifier = GlanceModifier.background(color).cornerRadius(16.dp),
   ) {
     Column(
       modifier = GlanceModifier.background(color),
@@ -50,7 +48,7 @@ fun HomeWidgetViewSystemLarge(
       )
       // defaultWeight makes the list fill the height left below the header.
       LazyColumn(
-        modifier = D_2.g(GlanceModifier).defaultWeight()
+        modifier = GlanceModifier.fillMaxHeight().defaultWeight()
       ) {
         // A null thumbnailUrl, or a URL not in cachedImages, gives the card a null image.
         items(newsItems) { newsItem ->

@@ -1,11 +1,9 @@
 package global.lumi.lumi.glance.View.Widgets
 
-import J.a_2
-
 import z.l_2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import androidx.glance.GlanceModifier
@@ -31,7 +29,7 @@ import androidx.glance.layout.width
 fun HomeWidgetNewsCardPlaceholder(imageSize: Int = 56) {
 
     // Day / night colours used for all placeholder shapes
-    val placeholderBrush = ColorProvider(day = a_2.a.d(), night = a_2.a.b())
+    val placeholderBrush = ColorProvider(day = Color.LightGray, night = Color.DarkGray)
 
     Row(
         modifier = GlanceModifier.padding(16.dp).fillMaxWidth(),
@@ -91,7 +89,7 @@ fun HomeWidgetNewsCardPlaceholder(imageSize: Int, composer: l_2, changed: Int, d
 fun _HomeWidgetNewsCardPlaceholderPreview() {
     Column(
         modifier = GlanceModifier
-            .background(a_2.a.e())
+            .background(Color.White)
     ) {
         HomeWidgetNewsCardPlaceholder()
     }
