@@ -1,8 +1,7 @@
 package global.lumi.lumi.glance.View.Widgets
 
-import z.l_2
-
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -75,9 +74,11 @@ fun HomeWidgetNewsCardPlaceholder(imageSize: Int = 56) {
 }
 
 /**
- * The form the compiled-form singletons call: bit 0 of default keeps the default image size.
+ * The form the compiled-form singletons call: bit 0 of default keeps the default image size. Its
+ * JVM signature would be the composable's own, hence its JVM name.
  */
-fun HomeWidgetNewsCardPlaceholder(imageSize: Int, composer: l_2, changed: Int, default: Int) =
+@JvmName("HomeWidgetNewsCardPlaceholderFromCompiled")
+fun HomeWidgetNewsCardPlaceholder(imageSize: Int, composer: Composer, changed: Int, default: Int) =
     composer.enter {
         if (default and 1 != 0) HomeWidgetNewsCardPlaceholder() else HomeWidgetNewsCardPlaceholder(imageSize)
     }
