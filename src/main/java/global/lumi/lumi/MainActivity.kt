@@ -1,25 +1,25 @@
 package global.lumi.lumi
 
-import channel.CallChannel
-import channel.ChannelCall
-import embedding.FlutterHostActivity
+import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
-class MainActivity : FlutterHostActivity() {
+class MainActivity : FlutterActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
 
         // The channel name must match the one used on the Dart side.
-        CallChannel(
-            flutterEngine.l().k(),
+        MethodChannel(
+            flutterEngine.dartExecutor.binaryMessenger,
             "move_to_background_service"
-        ).setCallHandler { method, result -> handleBackgroundCall(method, result) }
+        ).setMethodCallHandler { call, result -> handleBackgroundCall(call, result) }
     }
 
-    private fun handleBackgroundCall(method: ChannelCall, result: CallChannel.CallResult) {
+    private fun handleBackgroundCall(call: MethodCall, result: MethodChannel.Result) {
         // Passing true moves the task back even when this activity is not its root.
-        when (method.name) {
+        when (call.method) {
             "moveTaskToBack" -> {
                 moveTaskToBack(true)
                 result.success(null)

@@ -2,9 +2,9 @@ package global.lumi.lumi
 
 import androidx.core.content.edit
 import app.widget.links.HomeWidgetUris
-import channel.ChannelCall
 import global.lumi.lumi.glance.HomeWidgetFamilies
 import global.lumi.lumi.glance.WidgetHost
+import io.flutter.plugin.common.MethodCall
 import newsapi.NewsApiStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +23,7 @@ class AppStart {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("MainActivity started; its engine is configured.")
-        activity.flutterEngine.l().k().send("move_to_background_service", ChannelCall("moveTaskToBack"))
+        activity.flutterEngine.dartExecutor.binaryMessenger.send("move_to_background_service", MethodCall("moveTaskToBack"))
         println("Dart called moveTaskToBack: task moved to back = ${shadowOf(activity).isTaskMovedToBack}")
 
         val api = NewsApiStandIn()

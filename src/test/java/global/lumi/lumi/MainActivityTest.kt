@@ -1,6 +1,6 @@
 package global.lumi.lumi
 
-import channel.ChannelCall
+import io.flutter.plugin.common.MethodCall
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,12 +14,12 @@ class MainActivityTest {
     @Test
     fun dartCallMoveTaskToBackMovesTheTaskBackAndOtherCallsDoNothing() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val messenger = activity.flutterEngine.l().k()
+        val messenger = activity.flutterEngine.dartExecutor.binaryMessenger
 
-        assertTrue(messenger.send("move_to_background_service", ChannelCall("minimize")))
+        assertTrue(messenger.send("move_to_background_service", MethodCall("minimize")))
         assertFalse(shadowOf(activity).isTaskMovedToBack)
 
-        assertTrue(messenger.send("move_to_background_service", ChannelCall("moveTaskToBack")))
+        assertTrue(messenger.send("move_to_background_service", MethodCall("moveTaskToBack")))
         assertTrue(shadowOf(activity).isTaskMovedToBack)
     }
 }

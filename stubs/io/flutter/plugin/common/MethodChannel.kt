@@ -3,15 +3,15 @@
  * on the engine's messenger under its name, and a call that the Dart side sends through the
  * messenger reaches the handler of that name.
  */
-package channel
+package io.flutter.plugin.common
 
 /** A method call from the Dart side. */
-class ChannelCall(val name: String)
+class MethodCall(val method: String)
 
-class CallMessenger {
-    private val handlers = mutableMapOf<String, (ChannelCall, CallChannel.CallResult) -> Unit>()
+class BinaryMessenger {
+    private val handlers = mutableMapOf<String, MethodChannel.MethodCallHandler>()
 
-    fun setCallHandler(channel: String, handler: (ChannelCall, CallChannel.CallResult) -> Unit) {
+    fun setMethodCallHandler(channel: String, handler: MethodChannel.MethodCallHandler) {
         handlers[channel] = handler
     }
 
@@ -19,17 +19,17 @@ class CallMessenger {
      * The Dart side's call; true once the handler answered it, false when no handler listens on
      * that channel or the handler gave no answer, which would leave the Dart side waiting.
      */
-    fun send(channel: String, call: ChannelCall): Boolean {
+    fun send(channel: String, call: MethodCall): Boolean {
         val handler = handlers[channel] ?: return false
-        val result = CallChannel.CallResult()
-        handler(call, result)
+        val result = MethodChannel.Result()
+        handler.onMethodCall(call, result)
         return result.answered
     }
 }
 
-class CallChannel(private val messenger: CallMessenger, private val name: String) {
+class MethodChannel(private val messenger: BinaryMessenger, private val name: String) {
     /** Where a handler answers the call: with a value, or that it does not implement the method. */
-    class CallResult {
+    class Result {
         var answered = false
             private set
 
@@ -42,5 +42,9 @@ class CallChannel(private val messenger: CallMessenger, private val name: String
         }
     }
 
-    fun setCallHandler(handler: (ChannelCall, CallResult) -> Unit) = messenger.setCallHandler(name, handler)
+    fun interface MethodCallHandler {
+        fun onMethodCall(call: MethodCall, result: Result)
+    }
+
+    fun setMethodCallHandler(handler: MethodCallHandler) = messenger.setMethodCallHandler(name, handler)
 }

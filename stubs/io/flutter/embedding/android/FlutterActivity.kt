@@ -3,13 +3,13 @@
  * registry here): it creates the engine and calls configureFlutterEngine, as a Flutter app's
  * start does. No Dart code runs; the Dart side's calls come through the engine's messenger.
  */
-package embedding
+package io.flutter.embedding.android
 
 import android.app.Activity
 import android.os.Bundle
 import io.flutter.embedding.engine.FlutterEngine
 
-open class FlutterHostActivity : Activity() {
+open class FlutterActivity : Activity() {
     /** The engine this activity created, so the Dart side can reach its messenger. */
     lateinit var flutterEngine: FlutterEngine
         private set
