@@ -194,7 +194,6 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
             val widgetGlanceIds = glanceManager.getGlanceIds(widgetRuntimeType)
             for (glanceId in widgetGlanceIds) {
                 withContext(Dispatchers.IO) {
-                    val widget = glanceAppWidget as HomeWidgetGlanceAppWidget
                     val prefs = HomeWidgetUris.getWidgetPreferences(context)
                     // edit applies asynchronously, but the in-memory preferences change at once,
                     // so the update below reads the new data in this process.
@@ -219,7 +218,7 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
                         putString("${widgetFamily.name}.inputHashKey", newData.inputHashKey)
                     }
                     Log.e("LumiWidgetReceiver(${widgetFamily.name})", "Updated widget data for $glanceId")
-                    widget.update(context, glanceId)
+                    glanceAppWidget.update(context, glanceId)
                 }
             }
         } catch (e: Exception) {
