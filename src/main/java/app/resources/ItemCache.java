@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ItemCache {
 
-    public final Map entries = new LinkedHashMap();
+    public final Map<String, CollectionItems> entries = new LinkedHashMap<>();
 
     public ItemCache() {
     }
@@ -18,7 +18,7 @@ public final class ItemCache {
      * A missing key returns the shared empty instance rather than null.
      */
     public final CollectionItems get(int appWidgetId, int widgetTypeIndex, String dataSignature) {
-        CollectionItems entry = (CollectionItems) entries.get(buildKey(appWidgetId, widgetTypeIndex, dataSignature));
+        CollectionItems entry = entries.get(buildKey(appWidgetId, widgetTypeIndex, dataSignature));
         if (entry == null) {
             entry = CollectionItems.Companion.getEmpty();
         }
