@@ -136,7 +136,7 @@ class WidgetDataTest {
     fun workerFailsAndKeepsStoredDataWhenTheApiIsUnreachable() {
         prefs.edit(commit = true) { putString("LARGE.newsItems", "[]") }
         api.stop()
-        val worker = TestListenableWorkerBuilder<HomeWidgetWorker<*>>(host.context)
+        val worker = TestListenableWorkerBuilder<HomeWidgetWorker>(host.context)
             .setInputData(HomeWidgetWorker.buildData(HomeWidgetFamilies.LARGE))
             .build()
         assertEquals(ListenableWorker.Result.failure(), runBlocking { worker.doWork() })

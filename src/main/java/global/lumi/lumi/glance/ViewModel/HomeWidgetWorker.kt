@@ -9,7 +9,6 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
 import global.lumi.lumi.glance.HomeWidgetFamilies
-import global.lumi.lumi.glance.HomeWidgetGlanceAppWidget
 import global.lumi.lumi.glance.HomeWidgetRepository
 import global.lumi.lumi.glance.LargeHomeWidgetReceiver
 import global.lumi.lumi.glance.MediumHomeWidgetReceiver
@@ -18,7 +17,7 @@ import global.lumi.lumi.glance.SmallHomeWidgetReceiver
 /**
  * Worker that loads home widget data and passes it to the receiver of the requested widget family
  */
-class HomeWidgetWorker<T : HomeWidgetGlanceAppWidget?>(
+class HomeWidgetWorker(
     private val context: Context,
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
