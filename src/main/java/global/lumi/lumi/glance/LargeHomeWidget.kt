@@ -20,7 +20,7 @@ class LargeHomeWidget : HomeWidgetGlanceAppWidget(HomeWidgetFamilies.LARGE) {
             context = context,
             newsItems = newsItems,
             cachedImages = cachedImages,
-            color = ColorProvider(Color(0xFFFFFFFF), Color(0xFF262833))
+            color = ColorProvider(Color.White, Color(0xFF262833))
         )
     }
 }

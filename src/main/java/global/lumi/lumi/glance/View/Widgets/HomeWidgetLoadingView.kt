@@ -41,7 +41,7 @@ fun HomeWidgetLoadingView(
 ) {
     // Picks the colour by the system day/night theme: white by day, dark grey-blue by night.
     val placeholderColors = DayNightColorProvider(
-        day = Color(0xFFFFFFFF),
+        day = Color.White,
         night = Color(0xFF262833)
     )
     Box(
