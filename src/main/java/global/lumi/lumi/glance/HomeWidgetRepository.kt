@@ -39,11 +39,11 @@ class HomeWidgetRepository{
             val jwt = sharedPreferences.getString("jwt", null)
             // The family is sent lowercased, so LARGE goes out as "large". The jwt may be null.
             val widgetNewsContentList = newsApiService.getWidgetContent(jwt, locale, homeWidgetFamily.name.lowercase())
-            val imageUrlToPathMap = NewsImageCache.cacheImages(context, widgetNewsContentList, homeWidgetFamily)
+            val imageUrlToBase64Map = NewsImageCache.cacheImages(context, widgetNewsContentList, homeWidgetFamily)
 
             // The third value joins locale and token, as in "en-abc". A missing token prints as
             // "null", giving "en-null".
-            return HomeWidgetResult(widgetNewsContentList, imageUrlToPathMap, "$locale-$jwt")
+            return HomeWidgetResult(widgetNewsContentList, imageUrlToBase64Map, "$locale-$jwt")
         }catch(e: Exception){
             Log.e("HomeWidgetRepository", "Error fetching widget data: $e")
             return null

@@ -55,7 +55,7 @@ fun HomeWidgetViewSystemLarge(
           HomeWidgetNewsCard(
               context = context,
               item = newsItem,
-              imagePath = cachedImages[newsItem.thumbnailUrl ?: ""],
+              imageBase64 = cachedImages[newsItem.thumbnailUrl ?: ""],
               widgetFamily = HomeWidgetFamilies.LARGE
           )
         }

@@ -53,7 +53,7 @@ import global.lumi.lumi.glance.Model.HomeWidgetNewsContent
 fun HomeWidgetNewsCard(
     context: Context,
     item: HomeWidgetNewsContent,
-    imagePath: String?,
+    imageBase64: String?,
     imageSize: Float = 56f,
     topPadding: Float = 8f,
     bottomPadding: Float = 8f,
@@ -139,9 +139,9 @@ fun HomeWidgetNewsCard(
             // Gap between the text column and the thumbnail
             Spacer(modifier = GlanceModifier.width(16.dp))
 
-            // imagePath holds Base64-encoded image bytes, not a file path. They are decoded to a
-            // bitmap on each composition; data that is not Base64 of an image gives none.
-            val imageBytes = imagePath?.let { runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull() }
+            // The Base64-encoded image bytes are decoded to a bitmap on each composition; data that
+            // is not Base64 of an image gives none.
+            val imageBytes = imageBase64?.let { runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull() }
             val bitmap = imageBytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
             // Check if image data is present
@@ -219,7 +219,7 @@ private fun _HomeWidgetNewsCardPreview() {
         HomeWidgetNewsCard(
             context = context,
             item = mockContent,
-            imagePath = null,
+            imageBase64 = null,
             widgetFamily = HomeWidgetFamilies.SMALL,
             topPadding = 16f,
             bottomPadding = 16f
