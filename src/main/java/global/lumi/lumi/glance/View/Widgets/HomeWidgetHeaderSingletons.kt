@@ -36,9 +36,8 @@ internal object `ComposableSingletons$HomeWidgetHeaderKt` {
         }
         // On-screen order is label column, 16-unit gap, then the 62-unit thumbnail; swapping these
         // calls reorders the row.
-        val columnModifier = GlanceModifier.fillMaxWidth()
         Row(
-            with(row) { columnModifier.defaultWeight() }, Alignment.Start, Alignment.Top,
+            with(row) { GlanceModifier.fillMaxWidth().defaultWeight() }, Alignment.Start, Alignment.Top,
             `ComposableSingletons$HomeWidgetHeaderKt`.`lambda$219611705`,
             composer, 3072, 4
         )

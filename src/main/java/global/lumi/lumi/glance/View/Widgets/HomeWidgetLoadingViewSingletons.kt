@@ -75,26 +75,27 @@ internal object ComposableSingletonsHomeWidgetLoadingView {
         if (isTraceInProgress()) {
             traceEventStart(-1940270259, changed, -1, "global.lumi.lumi.glance.View.Widgets.ComposableSingletons\$HomeWidgetLoadingViewKt.lambda\$-1940270259.<anonymous> (HomeWidgetLoadingView.kt:79)")
         }
-        // Each block starts again from this base modifier, so settings from one block do not carry
-        // into the next.
-        val columnModifier = GlanceModifier
-        Spacer(with(column) { columnModifier.defaultWeight() }, composer, 0, 0)
+        Spacer(with(column) { GlanceModifier.defaultWeight() }, composer, 0, 0)
         // The image block is 120 units wide and the label block 60; colour and the 12-unit values
         // are shared, so width is the only difference.
-        val artBox = columnModifier
-            .background(ColorProvider(Color.LightGray))
-            .width(120.dp)
         Box(
-            artBox.height(12.dp).cornerRadius(12.dp), null,
+            GlanceModifier
+                .background(ColorProvider(Color.LightGray))
+                .width(120.dp)
+                .height(12.dp)
+                .cornerRadius(12.dp),
+            null,
             ComposableSingletonsHomeWidgetLoadingView.`lambda$-570781649`, composer, 384, 2
         )
         // A 12-unit gap separates the two blocks.
-        Spacer(columnModifier.height(12.dp), composer, 0, 0)
-        val labelBox = columnModifier
-            .background(ColorProvider(Color.LightGray))
-            .width(60.dp)
+        Spacer(GlanceModifier.height(12.dp), composer, 0, 0)
         Box(
-            labelBox.height(12.dp).cornerRadius(12.dp), null,
+            GlanceModifier
+                .background(ColorProvider(Color.LightGray))
+                .width(60.dp)
+                .height(12.dp)
+                .cornerRadius(12.dp),
+            null,
             ComposableSingletonsHomeWidgetLoadingView.`lambda$68167448`, composer, 384, 2
         )
         if (isTraceInProgress()) traceEventEnd()
@@ -109,11 +110,11 @@ internal object ComposableSingletonsHomeWidgetLoadingView {
             if (isTraceInProgress()) {
                 traceEventStart(-718703485, changed, -1, "global.lumi.lumi.glance.View.Widgets.ComposableSingletons\$HomeWidgetLoadingViewKt.lambda\$-718703485.<anonymous> (HomeWidgetLoadingView.kt:72)")
             }
-            val columnModifier = GlanceModifier
-                .padding(16.dp)
-                .fillMaxSize()
             Column(
-                columnModifier, Alignment.Top, Alignment.Start,
+                GlanceModifier
+                    .padding(16.dp)
+                    .fillMaxSize(),
+                Alignment.Top, Alignment.Start,
                 ComposableSingletonsHomeWidgetLoadingView.`lambda$-1940270259`, composer, 3072, 0
             )
             if (isTraceInProgress()) traceEventEnd()
@@ -127,11 +128,11 @@ internal object ComposableSingletonsHomeWidgetLoadingView {
         if (isTraceInProgress()) {
             traceEventStart(680209317, changed, -1, "global.lumi.lumi.glance.View.Widgets.ComposableSingletons\$HomeWidgetLoadingViewKt.lambda\$680209317.<anonymous> (HomeWidgetLoadingView.kt:67)")
         }
-        val columnModifier = GlanceModifier
-            .fillMaxSize()
-            .background(ColorProvider(Color.Black))
         Box(
-            columnModifier, null,
+            GlanceModifier
+                .fillMaxSize()
+                .background(ColorProvider(Color.Black)),
+            null,
             ComposableSingletonsHomeWidgetLoadingView.`lambda$-718703485`,
             composer, 384, 2
         )
