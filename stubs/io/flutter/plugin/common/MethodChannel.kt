@@ -9,9 +9,9 @@ package io.flutter.plugin.common
 class MethodCall(val method: String)
 
 class BinaryMessenger {
-    private val handlers = mutableMapOf<String, MethodChannel.MethodCallHandler>()
+    private val handlers = mutableMapOf<String, (MethodCall, MethodChannel.Result) -> Unit>()
 
-    fun setMethodCallHandler(channel: String, handler: MethodChannel.MethodCallHandler) {
+    fun setMethodCallHandler(channel: String, handler: (MethodCall, MethodChannel.Result) -> Unit) {
         handlers[channel] = handler
     }
 
@@ -22,7 +22,7 @@ class BinaryMessenger {
     fun send(channel: String, call: MethodCall): Boolean {
         val handler = handlers[channel] ?: return false
         val result = MethodChannel.Result()
-        handler.onMethodCall(call, result)
+        handler(call, result)
         return result.answered
     }
 }
@@ -42,9 +42,5 @@ class MethodChannel(private val messenger: BinaryMessenger, private val name: St
         }
     }
 
-    fun interface MethodCallHandler {
-        fun onMethodCall(call: MethodCall, result: Result)
-    }
-
-    fun setMethodCallHandler(handler: MethodCallHandler) = messenger.setMethodCallHandler(name, handler)
+    fun setMethodCallHandler(handler: (MethodCall, Result) -> Unit) = messenger.setMethodCallHandler(name, handler)
 }

@@ -29,8 +29,8 @@ import global.lumi.lumi.MainActivity
 import global.lumi.lumi.glance.HomeWidgetFamilies
 
 /**
- * The form the source-form views call; it hands their composer to the compiled form below, whose
- * JVM signature the composable's own would be, hence its JVM name.
+ * The form the source-form views call; it hands their composer to the compiled form below. Once
+ * compiled it would have that form's JVM signature, so it takes a JVM name of its own.
  */
 @Composable
 @JvmName("HomeWidgetHeaderFromSource")

@@ -74,8 +74,8 @@ fun HomeWidgetNewsCardPlaceholder(imageSize: Int = 56) {
 }
 
 /**
- * The form the compiled-form singletons call: bit 0 of default keeps the default image size. Its
- * JVM signature would be the composable's own, hence its JVM name.
+ * The form the compiled-form singletons call: bit 0 of default keeps the default image size. It
+ * would have the compiled composable's JVM signature, so it takes a JVM name of its own.
  */
 @JvmName("HomeWidgetNewsCardPlaceholderFromCompiled")
 fun HomeWidgetNewsCardPlaceholder(imageSize: Int, composer: Composer, changed: Int, default: Int) =
