@@ -22,9 +22,9 @@ object NewsImageCache {
     suspend fun cacheImages(
         context: Context,
         newsTiles: List<HomeWidgetNewsContent>,
-        families: HomeWidgetFamilies
+        family: HomeWidgetFamilies
     ): HashMap<String, String> = withContext(Dispatchers.Default) {
-        val cachedImages = readCachedImagesFromPrefs(context, newsTiles,families)
+        val cachedImages = readCachedImagesFromPrefs(context, newsTiles,family)
 
         // One concurrent download per tile; two tiles sharing a URL both download, and the later
         // result overwrites the earlier.
@@ -72,14 +72,14 @@ object NewsImageCache {
     }
 
     @SuppressLint("SuspiciousIndentation")
-    private fun readCachedImagesFromPrefs(context: Context, newsTiles: List<HomeWidgetNewsContent>, families: HomeWidgetFamilies): HashMap<String, String> {
+    private fun readCachedImagesFromPrefs(context: Context, newsTiles: List<HomeWidgetNewsContent>, family: HomeWidgetFamilies): HashMap<String, String> {
         val prefs = HomeWidgetUris.getWidgetPreferences(context)
         val json = Json { ignoreUnknownKeys = true }
 
         // Récupérer le cache depuis SharedPreferences
         val cachedImages = try {
             // Each widget family has its own cache key; a missing entry reads as "{}".
-            val jsonStr = prefs.getString("${families.name}.cachedImages", "{}")
+            val jsonStr = prefs.getString("${family.name}.cachedImages", "{}")
             jsonStr?.let {
                 json.decodeFromString<HashMap<String, String>>(it)
             } ?: hashMapOf()

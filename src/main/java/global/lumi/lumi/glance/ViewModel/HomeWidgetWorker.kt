@@ -26,19 +26,19 @@ class HomeWidgetWorker(
 
     companion object {
         // buildData and getWidgetFamily must use this same key.
-        private const val WIDGET_FAMILIES_KEY = "widget_family"
+        private const val WIDGET_FAMILY_KEY = "widget_family"
 
         // Stores the enum name, so renaming a constant breaks work already queued with the old
         // name.
         fun buildData(widgetFamily: HomeWidgetFamilies): Data {
-            return workDataOf(WIDGET_FAMILIES_KEY to widgetFamily.name)
+            return workDataOf(WIDGET_FAMILY_KEY to widgetFamily.name)
         }
     }
 
     private fun getWidgetFamily(): HomeWidgetFamilies {
         // A missing key falls back to LARGE. An unknown name makes valueOf throw, which doWork
         // turns into a failure.
-        return inputData.getString(WIDGET_FAMILIES_KEY)?.let { HomeWidgetFamilies.valueOf(it) } ?: HomeWidgetFamilies.LARGE
+        return inputData.getString(WIDGET_FAMILY_KEY)?.let { HomeWidgetFamilies.valueOf(it) } ?: HomeWidgetFamilies.LARGE
     }
 
     override suspend fun doWork(): Result {
