@@ -134,8 +134,8 @@ abstract class LumiHomeWidgetReceiver <T : HomeWidgetGlanceAppWidget> : GlanceAp
         super.onDeleted(context, appWidgetIds)
         // The worker is shared by all widgets of the family, so it is cancelled only when none is
         // left. onEnabled schedules it again when a widget is placed later.
-        val hasInstalledWidgetsLefts = hasInstalledWidgetsFromSameFamily(context)
-        if (!hasInstalledWidgetsLefts) {
+        val hasInstalledWidgetsLeft = hasInstalledWidgetsFromSameFamily(context)
+        if (!hasInstalledWidgetsLeft) {
             WorkManager.getInstance(context).cancelUniqueWork(homeWidgetWorkerTag)
             Log.e("LumiWidgetReceiver(${widgetFamily.name})", "Cancelled worker for ${widgetFamily.name}")
         }
