@@ -100,14 +100,14 @@ fun HomeWidgetHeader(context: Context, widgetFamily: HomeWidgetFamilies, compose
  * Preview only: the header for the LARGE family on a filled background.
  */
 @OptIn(InternalComposeApi::class)
-fun _HomeWidgetBottomBarPreview(composer: Composer, changed: Int) {
+fun _HomeWidgetHeaderPreview(composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1098274183)
     // No parameters, so a zero flag means nothing can have changed.
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
         if (isTraceInProgress()) {
-            traceEventStart(-1098274183, changed, -1, "global.lumi.lumi.glance.View.Widgets._HomeWidgetBottomBarPreview (HomeWidgetHeader.kt:87)")
+            traceEventStart(-1098274183, changed, -1, "global.lumi.lumi.glance.View.Widgets._HomeWidgetHeaderPreview (HomeWidgetHeader.kt:87)")
         }
         // The context is read from the composer, not passed in.
         val context = restartComposer.consume(LocalContext)
@@ -123,7 +123,7 @@ fun _HomeWidgetBottomBarPreview(composer: Composer, changed: Int) {
                         previewComposer.skipToGroupEnd()
                     } else {
                         if (isTraceInProgress()) {
-                            traceEventStart(-1240214697, previewChanged, -1, "global.lumi.lumi.glance.View.Widgets._HomeWidgetBottomBarPreview.<anonymous> (HomeWidgetHeader.kt:93)")
+                            traceEventStart(-1240214697, previewChanged, -1, "global.lumi.lumi.glance.View.Widgets._HomeWidgetHeaderPreview.<anonymous> (HomeWidgetHeader.kt:93)")
                         }
                         // 48 sets both family bits, so the family check is skipped; the context
                         // bits are 0, so the context is still compared.
@@ -139,6 +139,6 @@ fun _HomeWidgetBottomBarPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventEnd()
     }
     restartComposer.endRestartGroup()?.updateScope { nextComposer: Composer, _: Int ->
-        _HomeWidgetBottomBarPreview(nextComposer, updateChangedFlags(changed or 1))
+        _HomeWidgetHeaderPreview(nextComposer, updateChangedFlags(changed or 1))
     }
 }
